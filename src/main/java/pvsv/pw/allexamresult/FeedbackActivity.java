@@ -1,0 +1,7 @@
+package pvsv.pw.allexamresult;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class FeedbackActivity extends AppCompatActivity
+{
+}
