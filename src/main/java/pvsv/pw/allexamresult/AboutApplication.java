@@ -13,7 +13,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 public class AboutApplication extends AppCompatActivity
 {
 	private LinearLayout gotofbpage;
-	private LinearLayout gotoanotherpage;
+	private LinearLayout gotoapppage;
 	private LinearLayout gotodeveloperid;
 
 	@Override
@@ -23,14 +23,14 @@ public class AboutApplication extends AppCompatActivity
 		setContentView(R.layout.activity_about_application);
 
 		gotofbpage = findViewById(R.id.gotofbpage);
-		gotoanotherpage = findViewById(R.id.gotoapppage);
+		gotoapppage = findViewById(R.id.gotoapppage);
 		gotodeveloperid = findViewById(R.id.gotodeveloperfacebook);
 
 		// One shared instance; the fields above must already hold the views it compares against.
 		IntentClick intentClick = new IntentClick();
 
 		gotodeveloperid.setOnClickListener(intentClick);
-		gotoanotherpage.setOnClickListener(intentClick);
+		gotoapppage.setOnClickListener(intentClick);
 		gotofbpage.setOnClickListener(intentClick);
 		
 		FloatingActionButton feedbackbtn = findViewById(R.id.fab);
@@ -56,7 +56,7 @@ public class AboutApplication extends AppCompatActivity
 		{
 			// One listener serves all three rows, so it tells them apart by comparing the clicked
 			// view with the stored fields; any other view does nothing.
-			if (view == gotoanotherpage)
+			if (view == gotoapppage)
 			{
 				Intent i = new Intent(Intent.ACTION_VIEW);
 				i.setData(Uri.parse("http://facebook.com/examplepage"));
